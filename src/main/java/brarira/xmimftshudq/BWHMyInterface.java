@@ -1,0 +1,5 @@
+package brarira.xmimftshudq;
+
+public interface BWHMyInterface {
+    public void bsayYourrrName();
+}
