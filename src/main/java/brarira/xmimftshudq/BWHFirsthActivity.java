@@ -34,7 +34,7 @@ public class BWHFirsthActivity extends Activity {
     private boolean isExpress = false;//是否请求模板广告
     private int dialogOn=1;
 
-    BWHUXYinsiDialog myDialog;
+    BWHUQuitDialog myDialog;
     ArrayList<String> list = new ArrayList<String>();
     private String[] splitParams;
     private String status;
@@ -65,7 +65,7 @@ public class BWHFirsthActivity extends Activity {
 
         LayoutInflater inflater = getLayoutInflater();
         View layout = inflater.inflate(R.layout.yinsidialog_layout,null);//获取Dialog布局
-        myDialog = new BWHUXYinsiDialog(this,0,0,layout,R.style.MyUsualDialog,new BWHUXYinsiDialog.LeaveMyDialogListener(){
+        myDialog = new BWHUQuitDialog(this,0,0,layout,R.style.MyUsualDialog,new BWHUQuitDialog.LeaveMyDialogListener(){
             @Override
             public void onClick(View view) {
                 switch (view.getId()){

@@ -57,7 +57,7 @@ public class BWHUVaMyTabFragment extends Fragment implements View.OnClickListene
                 }
                 break;
             case R.id.Vrl_meee_yinshi:  //隐私界面
-                Intent i1=new Intent(getActivity(),VSYinshiActivity.class);
+                Intent i1=new Intent(getActivity(),BWHUVaYinshiActivity.class);
                 startActivity(i1);
                 break;
             case R.id.rl_me_feedback:
