@@ -57,7 +57,6 @@ public class BWHCsjSplashActivity extends Activity {
 
     private void goToMainActivity() {
         startActivity(new Intent(this, MainGDFGH.class));
-        splashContainer.removeAllViews();
         finish();
     }
 }

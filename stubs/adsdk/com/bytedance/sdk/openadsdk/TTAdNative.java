@@ -2,8 +2,6 @@
 package com.bytedance.sdk.openadsdk;
 
 public interface TTAdNative {
-    int NO_AD = 20001;
-
     interface SplashAdListener {
         void onError(int code, String message);
 

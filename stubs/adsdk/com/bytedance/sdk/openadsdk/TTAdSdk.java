@@ -18,7 +18,7 @@ public final class TTAdSdk {
             return new TTAdNative() {
                 @Override
                 public void loadSplashAd(AdSlot adSlot, SplashAdListener listener, int timeout) {
-                    listener.onError(NO_AD, "no ad");
+                    listener.onError(-1, "no ad");
                 }
             };
         }
