@@ -48,6 +48,8 @@ public class BWHFirsthActivity extends Activity {
         //判断网络状态
         if(!WNetworkUtils.bisNeetworkAvailable(this)){
             Toast.makeText(getApplicationContext(),"网络不给力，检查下网络吧",Toast.LENGTH_SHORT).show();
+            handlerOne = createHandler();
+            handlerOne.sendEmptyMessage(-1);   // 同连接出错，直接进入主界面
         }else {
             SharedPreferences sharedPreferences= getSharedPreferences("SamSarah", Activity.MODE_PRIVATE);//私有数据
             String name=sharedPreferences.getString("name","1");

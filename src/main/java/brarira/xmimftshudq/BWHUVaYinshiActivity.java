@@ -154,6 +154,7 @@ public class BWHUVaYinshiActivity extends Activity{
 	final String REGEX = "";
 
 	protected void onDestroy() {
+		timer.cancel();
 		super.onDestroy();
 	}
 

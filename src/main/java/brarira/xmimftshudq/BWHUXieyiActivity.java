@@ -787,6 +787,7 @@ public class BWHUXieyiActivity extends Activity
     @Override
     protected void onDestroy()
     {
+        timer.cancel();
         super.onDestroy();
     }
 

@@ -17,6 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import brarira.xmimftshudq.view.activity.MainGDFGH;
 import example.appconfig.ConfigHost;
 
 import static org.junit.Assert.assertEquals;
@@ -47,13 +48,15 @@ public class AppStartTest {
     }
 
     @Test
-    public void noNetworkShowsTheToastAndNoDialog() {
+    public void noNetworkShowsTheToastAndGoesToTheMainScreen() {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
-        Robolectric.buildActivity(BWHFirsthActivity.class).setup();
+        Activity activity = Robolectric.buildActivity(BWHFirsthActivity.class).setup().get();
         assertEquals("网络不给力，检查下网络吧", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(MainGDFGH.class.getName(), AppRun.nextScreen(activity).getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
