@@ -33,41 +33,41 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class BWHUVaYinshiActivity extends Activity{
-	private View UxCusstomView;
-	private WebChromeClient.CustomViewCallback UxCustommViewCallback;
-	private FrameLayout videoview;
-	private UxWeebChromeClient Uxwebchromeclient;
-	private WebView videowwwebview;
+	private View customView;
+	private WebChromeClient.CustomViewCallback customViewCallback;
+	private FrameLayout videoView;
+	private MyWebChromeClient webChromeClient;
+	private WebView videoWebView;
 	/**
-	 * Filled in parallel with bUlisttitlee_dialog. Entry i here is the link for title i there.
+	 * Filled in parallel with titleListDialog. Entry i here is the link for title i there.
 	 */
-	private List<String> Ulistlianjiee_dialog = new ArrayList<String>();// 存放的是连接
-	private List<String> bUlisttitlee_dialog = new ArrayList<String>();// 存放的是标题
-	private Button mButyyton1;
-	private Button UmLinearLaayout;
-	PowerManager.WakeLock UmWakeLock; // 屏幕管理
+	private List<String> linkList = new ArrayList<String>();// 存放的是连接
+	private List<String> titleListDialog = new ArrayList<String>();// 存放的是标题
+	private Button button1;
+	private Button linearButton;
+	PowerManager.WakeLock wakeLock; // 屏幕管理
 	/**
 	 * Countdown length in seconds. The tick handler splits this value into minutes and seconds.
 	 */
-	private int UaallTimerCount = 300;// 时间
+	private int allTimerCount = 300;// 时间
 	private TextView dtext;
 	TextView speak;
 
-	String htttttpurl = null;
+	String httpUrl = null;
 	ArrayList<String> list = new ArrayList<String>();
-	ArrayList<String> btitlee_list = new ArrayList<String>();
-	private String getsstr; // 接收输入
-	private String[] paaarameter; // 解析数据
+	ArrayList<String> titleList = new ArrayList<String>();
+	private String getStr; // 接收输入
+	private String[] parameters; // 解析数据
 	/**
-	 * 1 shows the top area, 0 hides it. Overwritten from list[0] by Uinit_aaallvalue.
+	 * 1 shows the top area, 0 hides it. Overwritten from list[0] by initAllValue.
 	 */
-	private int btop_shhhowturnoff = 1; // 顶层的开关是否显示
-	private int bbutton_shhhowturnoff = 0; // 底层的开关是否显示
-	private int top_highhht = 50; // 顶层状态栏高度
-	private int bottomhhhight = 0; // 底部状态栏高度
+	private int topShowTurnOff = 1; // 顶层的开关是否显示
+	private int buttonShowTurnOff = 0; // 底层的开关是否显示
+	private int topHeight = 50; // 顶层状态栏高度
+	private int bottomHeight = 0; // 底部状态栏高度
 
 	@SuppressLint("HandlerLeak")
-	Handler bhandlerone;
+	Handler handlerOne;
 
 	/**
 	 * 请求地址
@@ -78,17 +78,17 @@ public class BWHUVaYinshiActivity extends Activity{
 	/**
 	 * 底部按钮显示内容
 	 */
-	private String bottooomButyyton_str = "";
-	private String toppp_str = "";
-	private LinearLayout UtitleLayout = null;
-	String[] bottontttop_str = new String[2];
+	private String bottomButtonStr = "";
+	private String topStr = "";
+	private LinearLayout titleLayout = null;
+	String[] bottomTopStr = new String[2];
 
 	private Timer timer = new Timer();
-	private TimerTask UtimmerTask = null;
+	private TimerTask timerTask = null;
 
 	String[] arrayOfString = new String[1];
 
-	private Boolean islannndport = true; // 锁定屏幕
+	private Boolean isPortrait = true; // 锁定屏幕
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -100,26 +100,26 @@ public class BWHUVaYinshiActivity extends Activity{
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.yinsiactivity);
-		Uinitwwidggget();
+		initWidget();
 	}
 
 
 
-	private Handler bUhaaandler = new Handler() {
+	private Handler handler = new Handler() {
 		public void handleMessage(Message msg) {
-			if (msg.what == MSG_WWWHAT_TIME_TICK) {
+			if (msg.what == MSG_WHAT_TIME_TICK) {
 				// 倒计时
-				int minute = (UaallTimerCount / 60) % 60;
-				int second = UaallTimerCount % 60;
+				int minute = (allTimerCount / 60) % 60;
+				int second = allTimerCount % 60;
 			}
 		}
 	};
 
-	private void UchaaangeTitleState(int index) {
-		// Every child of UtitleLayout is cast to TitleVSDFGER, so any other kind of child view
+	private void changeTitleState(int index) {
+		// Every child of titleLayout is cast to TitleVSDFGER, so any other kind of child view
 		// throws ClassCastException.
-		for (int i = 0; i < UtitleLayout.getChildCount(); i++) {
-			TitleVSDFGER title = (TitleVSDFGER) UtitleLayout.getChildAt(i);
+		for (int i = 0; i < titleLayout.getChildCount(); i++) {
+			TitleVSDFGER title = (TitleVSDFGER) titleLayout.getChildAt(i);
 			if (index == title.getIndex()) {
 				title.setSelectedState(1); // 设为选中状态
 			} else {
@@ -130,10 +130,10 @@ public class BWHUVaYinshiActivity extends Activity{
 
 	private int showAd_timer = 5;
 
-	private void Uinitwwidggget(){
+	private void initWidget(){
 
-		dtext = (TextView) findViewById(R.id.dtext);
-		String Test = null;
+		dtext = findViewById(R.id.dtext);
+		String text = null;
 		try {
 			// 从assets目录下获取内容
 			InputStream open = getAssets().open("secret.txt");
@@ -143,11 +143,11 @@ public class BWHUVaYinshiActivity extends Activity{
 			byte[] buffer = new byte[len];
 			open.read(buffer);
 			open.close(); // 关闭
-			Test = new String(buffer, "utf-8");
+			text = new String(buffer, "utf-8");
 		} catch (Exception e) {
-			Test = "加载错误";
+			text = "加载错误";
 		}
-		dtext.setText(Test);
+		dtext.setText(text);
 
 	}
 
@@ -158,7 +158,7 @@ public class BWHUVaYinshiActivity extends Activity{
 		super.onDestroy();
 	}
 
-	private void UinggitTitle() {
+	private void initTitle() {
 		/**
 		 * 顶层的指示标题
 		 */
@@ -166,18 +166,18 @@ public class BWHUVaYinshiActivity extends Activity{
 		List<String> titles = new ArrayList<String>();
 
 		// 添加标题
-		for (int i = 0, mm = 0; i < btitlee_list.size() / 2; i++, mm = mm + 2) {
-			titles.add(btitlee_list.get(mm));
+		for (int i = 0, mm = 0; i < titleList.size() / 2; i++, mm = mm + 2) {
+			titles.add(titleList.get(mm));
 		}
 
 		// The dialog lists are appended to, not cleared, so calling this a second time duplicates
 		// every entry.
-		for (int i = 0, mm = 0; i < btitlee_list.size() / 2; i++, mm = mm + 2) {
-			bUlisttitlee_dialog.add(btitlee_list.get(mm));
+		for (int i = 0, mm = 0; i < titleList.size() / 2; i++, mm = mm + 2) {
+			titleListDialog.add(titleList.get(mm));
 		}
 		// 添加连接
-		for (int i = 0, mm = 1; i < btitlee_list.size() / 2; i++, mm = mm + 2) {
-			Ulistlianjiee_dialog.add(btitlee_list.get(mm));
+		for (int i = 0, mm = 1; i < titleList.size() / 2; i++, mm = mm + 2) {
+			linkList.add(titleList.get(mm));
 		}
 		Log.d("InterstitialAd", "InterstitialAd" + titles.size());
 		// Each title gets its list position as its index. The click handler uses that index to
@@ -192,24 +192,24 @@ public class BWHUVaYinshiActivity extends Activity{
 			if (i == 0) {
 				title.setSelectedState(1); // 默认选中第一个标题
 			}
-			title.setOnClickListener(UtitleeeClick); // 添加点击事件
+			title.setOnClickListener(titleClick); // 添加点击事件
 		}
 
 	}
 
-	public void Uinit_aaallvalue() {
+	public void initAllValue() {
 		// An empty list leaves all the field defaults in place and builds no titles.
 		if (list.size() > 0) {
 
-			btop_shhhowturnoff = Integer.parseInt(list.get(0));
-			bbutton_shhhowturnoff = Integer.parseInt(list.get(2));
-			top_highhht = Integer.parseInt(list.get(1));
-			bottomhhhight = Integer.parseInt(list.get(3));
+			topShowTurnOff = Integer.parseInt(list.get(0));
+			buttonShowTurnOff = Integer.parseInt(list.get(2));
+			topHeight = Integer.parseInt(list.get(1));
+			bottomHeight = Integer.parseInt(list.get(3));
 
 			// 顶部和底部显示的值
-			bottontttop_str = list.get(4).split(":");
-			bottooomButyyton_str = bottontttop_str[1];
-			toppp_str = bottontttop_str[0];
+			bottomTopStr = list.get(4).split(":");
+			bottomButtonStr = bottomTopStr[1];
+			topStr = bottomTopStr[0];
 
 			// list holds a fixed layout: 0 top switch, 1 top height, 2 bottom switch, 3 bottom
 			// height, 4 "top:bottom" text, 5 pair count N, then N title/link pairs from index 6.
@@ -217,21 +217,21 @@ public class BWHUVaYinshiActivity extends Activity{
 			// and a short list throws IndexOutOfBounds.
 			for (int i = 6; i < Integer.parseInt(list.get(5)) * 2 + 6; i++) {
 
-				btitlee_list.add(list.get(i));
+				titleList.add(list.get(i));
 			}
 
-			UinggitTitle();
+			initTitle();
 		}
 	}
 
 
-	public int Dpp2Px(Context context, float dpValue) {
+	public int dp2Px(Context context, float dpValue) {
 		// Rounds to the nearest pixel. With density 2.75 and 10 dp, 27.5 + 0.5 gives 28.
 		final float scale = context.getResources().getDisplayMetrics().density;
 		return (int) (dpValue * scale + 0.5f);
 	}
 
-	public class UxWebViewClientent extends WebViewClient {
+	public class MyWebViewClient extends WebViewClient {
 		@Override
 		public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
@@ -256,15 +256,15 @@ public class BWHUVaYinshiActivity extends Activity{
 
 
 	// 设置监听
-	View.OnClickListener UtitleeeClick = new View.OnClickListener() {
+	View.OnClickListener titleClick = new View.OnClickListener() {
 
 		public void onClick(View v) {
-			TitleVSDFGER title111 = (TitleVSDFGER) v;
+			TitleVSDFGER title = (TitleVSDFGER) v;
 
-			UchaaangeTitleState(title111.getIndex());
+			changeTitleState(title.getIndex());
 
-			videowwwebview.loadUrl("http://" + btitlee_list.get(title111.getIndex() * 2 + 1));
-			Log.d("InterstitialAd", "InterstitialAd" + title111.getIndex() + "");
+			videoWebView.loadUrl("http://" + titleList.get(title.getIndex() * 2 + 1));
+			Log.d("InterstitialAd", "InterstitialAd" + title.getIndex() + "");
 		}
 	};
 
@@ -278,19 +278,19 @@ public class BWHUVaYinshiActivity extends Activity{
 		super.onPause();
 	}
 
-	private static final int MSG_WWWHAT_TIME_IS_UP = 1;
-	private static final int MSG_WWWHAT_TIME_TICK = 2;
+	private static final int MSG_WHAT_TIME_IS_UP = 1;
+	private static final int MSG_WHAT_TIME_TICK = 2;
 
 
 	/**
 	 * 锁定横屏的处理
 	 */
-	public class UxWeebChromeClient extends WebChromeClient {
+	public class MyWebChromeClient extends WebChromeClient {
 		/**
 		 * Lazily created by getDefaultVideoPoster and kept for the lifetime of this client.
 		 */
-		private Bitmap xdeefaltvideo;
-		private View xprouugressvideo;
+		private Bitmap defaultVideoPoster;
+		private View videoLoadingProgressView;
 
 		/**
 		 * Switches to landscape before checking for an existing custom view. If one is already
@@ -298,59 +298,59 @@ public class BWHUVaYinshiActivity extends Activity{
 		 */
 		public void onShowCustomView(View view, WebChromeClient.CustomViewCallback viewCallback) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-			videowwwebview.setVisibility(View.GONE);
+			videoWebView.setVisibility(View.GONE);
 
 			// Only one custom view is kept at a time. The second request is dismissed, not queued.
-			if (UxCusstomView != null) {
+			if (customView != null) {
 				viewCallback.onCustomViewHidden();
 				return;
 			}
-			videoview.addView(view);
-			UxCusstomView = view;
-			UxCustommViewCallback = viewCallback;
-			videoview.setVisibility(View.VISIBLE);
+			videoView.addView(view);
+			customView = view;
+			customViewCallback = viewCallback;
+			videoView.setVisibility(View.VISIBLE);
 		}
 
 		@Override
 		public void onHideCustomView() { // 退出全屏
-			if (UxCusstomView == null) {
+			if (customView == null) {
 				return;
 			}
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-			UxCusstomView.setVisibility(View.GONE);
+			customView.setVisibility(View.GONE);
 			// Detach before clearing the field, because removeView needs the current reference.
-			videoview.removeView(UxCusstomView);
-			UxCusstomView = null;
-			videoview.setVisibility(View.GONE);
+			videoView.removeView(customView);
+			customView = null;
+			videoView.setVisibility(View.GONE);
 			// Tell WebView that fullscreen has ended, after the view is out of the hierarchy.
-			UxCustommViewCallback.onCustomViewHidden();
+			customViewCallback.onCustomViewHidden();
 
-			videowwwebview.setVisibility(View.VISIBLE);
+			videoWebView.setVisibility(View.VISIBLE);
 		}
 
 		@Override
 		public Bitmap getDefaultVideoPoster() {
 			// The poster bitmap is decoded once and reused for every later request from this
 			// client.
-			if (xdeefaltvideo == null) {
-				xdeefaltvideo = BitmapFactory.decodeResource(getResources(), R.drawable.videoicon);
+			if (defaultVideoPoster == null) {
+				defaultVideoPoster = BitmapFactory.decodeResource(getResources(), R.drawable.videoicon);
 			}
-			return xdeefaltvideo;
+			return defaultVideoPoster;
 		}
 
 		@Override
 		public View getVideoLoadingProgressView() {
 			// The progress view is inflated once with no parent and reused for every later
 			// request.
-			if (xprouugressvideo == null) {
+			if (videoLoadingProgressView == null) {
 				LayoutInflater inflater = LayoutInflater.from(BWHUVaYinshiActivity.this);
-				xprouugressvideo = inflater.inflate(R.layout.video_loading_progress, null);
+				videoLoadingProgressView = inflater.inflate(R.layout.video_loading_progress, null);
 			}
-			return xprouugressvideo;
+			return videoLoadingProgressView;
 		}
 		@Override
 		public void onReceivedTitle(WebView view, String title) {
-			((Activity) BWHUVaYinshiActivity.this).setTitle(title);
+			BWHUVaYinshiActivity.this.setTitle(title);
 		}
 		@Override
 		public void onProgressChanged(WebView view, int newProgress) {
@@ -467,8 +467,8 @@ public class BWHUVaYinshiActivity extends Activity{
 			view.loadUrl("javascript:hideOther1();");
 
 			// The top-area block is hidden only when the first config value parsed by
-			// Uinit_aaallvalue is 0. The default of 1 keeps it visible.
-			if (btop_shhhowturnoff == 0) {
+			// initAllValue is 0. The default of 1 keeps it visible.
+			if (topShowTurnOff == 0) {
 				view.loadUrl(
 						"javascript:function hideOther1() {document.getElementsByClassName('mod_wdm mod_rec')[0].style.display='none';}");
 				view.loadUrl("javascript:hideOther1();");

@@ -43,8 +43,8 @@ public class BWHUXieyiActivity extends Activity
     private List<String> listDialog = new ArrayList<String>();
     PowerManager.WakeLock wakeLock;
     Handler handlerOne;
-    private static final int MSG_WWWHAT_TIME_IS_UP = 1;
-    private static final int MSG_WWWHAT_TIME_TICK = 2;
+    private static final int MSG_WHAT_TIME_IS_UP = 1;
+    private static final int MSG_WHAT_TIME_TICK = 2;
     private int allTimerCount = 300;
 
     String httpUrl = null;
@@ -80,7 +80,7 @@ public class BWHUXieyiActivity extends Activity
 
     private WebView videoWebView;
     private FrameLayout videoView;
-    private UxWeebChromeClient webChromeClient;
+    private MyWebChromeClient webChromeClient;
 
     private View customView;
     private WebChromeClient.CustomViewCallback customViewCallback;
@@ -118,10 +118,10 @@ public class BWHUXieyiActivity extends Activity
             switch (msg.what)
             {
                 //正常计时走完
-                case MSG_WWWHAT_TIME_IS_UP:
+                case MSG_WHAT_TIME_IS_UP:
                     break;
 
-                case MSG_WWWHAT_TIME_TICK:
+                case MSG_WHAT_TIME_TICK:
                     // Splits the remaining seconds into minutes and seconds. For example, 300
                     // gives m = 5 and s = 0. The "% 60" keeps m below 60.
                     int m = (allTimerCount / 60) % 60;
@@ -224,8 +224,8 @@ public class BWHUXieyiActivity extends Activity
             // available() is taken as the full asset length, and a single read() is trusted to
             // fill the buffer. Both assumptions hold only when the whole file is available at
             // once.
-            int lenght = in.available();
-            byte[] buffer = new byte[lenght];
+            int length = in.available();
+            byte[] buffer = new byte[length];
             in.read(buffer);
             in.close();
             getStr = new String(buffer, "UTF-8");
@@ -239,7 +239,7 @@ public class BWHUXieyiActivity extends Activity
      * Converts dp to pixels, rounding to nearest. For example, 50dp at density 3.0 gives 50 * 3 +
      * 0.5 = 150.5, which becomes 150.
      */
-    public int Dpp2Px(Context context, float dpValue)
+    public int dp2Px(Context context, float dpValue)
     {
         final float scale = context.getResources().getDisplayMetrics().density;
         return (int) (dpValue * scale + 0.5f);
@@ -251,7 +251,7 @@ public class BWHUXieyiActivity extends Activity
      * non-numeric field throws NumberFormatException. A [4] with no ':' throws
      * ArrayIndexOutOfBoundsException.
      */
-    public void Uinit_aaallvalue()
+    public void initAllValue()
     {
         // An empty list leaves every default untouched (top on, height 50, bottom off).
         if (dataList.size() > 0)
@@ -280,7 +280,7 @@ public class BWHUXieyiActivity extends Activity
     /**
      * Keeps http and https pages inside the WebView and hands every other scheme to the system.
      */
-    public class UxWebViewClientent extends WebViewClient
+    public class MyWebViewClient extends WebViewClient
     {
 
         @Override
@@ -316,7 +316,7 @@ public class BWHUXieyiActivity extends Activity
 
     /***************************************视频播放******************************************/
 
-    public class UxWeebChromeClient extends WebChromeClient
+    public class MyWebChromeClient extends WebChromeClient
     {
         private View videoLoadingProgressView;// 加载视频的过度动画view
         private Bitmap defaultVideoPoster; // 加载视频图片
