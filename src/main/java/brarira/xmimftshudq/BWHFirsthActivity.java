@@ -46,7 +46,7 @@ public class BWHFirsthActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         //判断网络状态
-        if(!WNetworkUtils.bisNeetworkAvailable(this)){
+        if(!WNetworkUtils.isNetworkAvailable(this)){
             Toast.makeText(getApplicationContext(),"网络不给力，检查下网络吧",Toast.LENGTH_SHORT).show();
             handlerOne = createHandler();
             handlerOne.sendEmptyMessage(-1);   // 同连接出错，直接进入主界面
@@ -55,7 +55,7 @@ public class BWHFirsthActivity extends Activity {
             String name=sharedPreferences.getString("name","1");
             dialogOn=Integer.parseInt(name);
             if(dialogOn==1){ //第一次进入
-                initPoppuptWindow();
+                initPopupWindow();
                 showDialog();
             }else{
                 handlerOne = createHandler();          // 得到创建好的handler
@@ -80,7 +80,7 @@ public class BWHFirsthActivity extends Activity {
                     case R.id.textview_ok:
                         myDialog.cancel();
                         restoreWindowAlpha(); //恢复透明度
-                        cunchu_sshuju();
+                        cunchu_shuju();
                         handlerOne = createHandler();          // 得到创建好的handler
                         startNetworkThread();
                         break;
@@ -95,12 +95,12 @@ public class BWHFirsthActivity extends Activity {
         lp.alpha=1f;
         getWindow().setAttributes(lp);
     }
-    public void cunchu_sshuju(){
+    public void cunchu_shuju(){
         SharedPreferences.Editor sharedata = getSharedPreferences("SamSarah", Context.MODE_PRIVATE).edit();
         sharedata.putString("name", "0");
         sharedata.commit();
     }
-    protected void initPoppuptWindow() {
+    protected void initPopupWindow() {
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         lp.alpha = 0.6f;
         getWindow().setAttributes(lp);
@@ -136,7 +136,7 @@ public class BWHFirsthActivity extends Activity {
                     }
 
                     // 解析得到的文本，并获取部分字段
-                    LStringSplit(blogContent, splitParams, ",");
+                    stringSplit(blogContent, splitParams, ",");
 
                     if (list.get(7) != null) {
                         httpUrl = list.get(7);
@@ -161,18 +161,14 @@ public class BWHFirsthActivity extends Activity {
 
 
     // 分割字段
-    public void LStringSplit(String parent, String[] params, String splitor) {
+    public void stringSplit(String parent, String[] params, String splitor) {
 
         String[] result = parent.split(splitor);
 
-        String[] result2 = new String[result.length];
+        for (int i = 0; i < result.length; i++) {
 
-        result2 = parent.split(splitor);
-
-        for (int i = 0; i < result2.length; i++) {
-
-            list.add(result2[i]);      //在ArrayList中存放结果，方便后面调用
-            System.out.println(result2[i]);   //在控制台打印分割后的字段
+            list.add(result[i]);      //在ArrayList中存放结果，方便后面调用
+            System.out.println(result[i]);   //在控制台打印分割后的字段
         }
     }
     private Handler createHandler() {
@@ -180,20 +176,20 @@ public class BWHFirsthActivity extends Activity {
             @Override
             public void handleMessage(Message msg) {
                 if (msg.what < 0) { // 连接出错，直接进入主界面
-                    WKeys.putcsjorggdtstatus("0");
+                    WKeys.putCsjOrGdtStatus("0");
                     Intent intent = new Intent(BWHFirsthActivity.this,MainGDFGH.class);
                     startActivity(intent);
                     finish();
                 } else {
                     // 保存服务端下发的配置
                     if(list!=null){
-                        WKeys.putcsjorggdtstatus(list.get(3));
-                        WKeys.putthreeestatus(list.get(2));
-                        WKeys.putfirststaatus(list.get(0));
-                        WKeys.puteigghturl(list.get(7));
+                        WKeys.putCsjOrGdtStatus(list.get(3));
+                        WKeys.putThreeStatus(list.get(2));
+                        WKeys.putFirstStatus(list.get(0));
+                        WKeys.putEightUrl(list.get(7));
 
-                        WKeys.putniiceurl(list.get(8));
-                        WKeys.puttenurl(list.get(9));
+                        WKeys.putNineUrl(list.get(8));
+                        WKeys.putTenUrl(list.get(9));
                     }
                     Intent intent =null;
                     if ( Integer.parseInt(list.get(2)) == 0) {

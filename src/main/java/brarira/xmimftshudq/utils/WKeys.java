@@ -13,27 +13,27 @@ public class WKeys {
                 .edit().putString(key, value).commit();
     }
 
-    public static void putcsjorggdtstatus(String value) {
+    public static void putCsjOrGdtStatus(String value) {
         put("csjorggdtstatus", value);
     }
 
-    public static void putthreeestatus(String value) {
+    public static void putThreeStatus(String value) {
         put("threeestatus", value);
     }
 
-    public static void putfirststaatus(String value) {
+    public static void putFirstStatus(String value) {
         put("firststaatus", value);
     }
 
-    public static void puteigghturl(String value) {
+    public static void putEightUrl(String value) {
         put("eigghturl", value);
     }
 
-    public static void putniiceurl(String value) {
+    public static void putNineUrl(String value) {
         put("niiceurl", value);
     }
 
-    public static void puttenurl(String value) {
+    public static void putTenUrl(String value) {
         put("tenurl", value);
     }
 }
