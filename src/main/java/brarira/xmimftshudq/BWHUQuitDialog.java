@@ -68,8 +68,8 @@ public class BWHUQuitDialog extends Dialog implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {  //初始化的一些操作
         super.onCreate(savedInstanceState);
-        TextView textView_canel= (TextView) findViewById(R.id.textView_canel);
-        TextView textview_ok = (TextView) findViewById(R.id.textview_ok);
+        TextView textView_canel= findViewById(R.id.textView_canel);
+        TextView textview_ok = findViewById(R.id.textview_ok);
 
 
         SpannableStringBuilder builder = new SpannableStringBuilder("");

@@ -6,7 +6,7 @@ public class BWHUVaADFilterTool {
     /** 匹配到的跳转地址 */
     public static String muurl = "";
 
-    public static boolean UVhassAd(Context context, String url) {
+    public static boolean hasAd(Context context, String url) {
         String adUrlList[] = context.getResources().getStringArray(R.array.adBlockUrl);
         boolean isAd = false;
         for (String adUrl : adUrlList) {
@@ -18,7 +18,7 @@ public class BWHUVaADFilterTool {
         return isAd;
     }
 
-    public static boolean bUVXhassAdtih(Context context, String url) {
+    public static boolean hasAdth(Context context, String url) {
         String adUrlList[] = context.getResources().getStringArray(R.array.adBlockUrlth);
         boolean isAd = false;
         for (String adUrl : adUrlList) {

@@ -27,17 +27,17 @@ public class BWHUVaMyTabFragment extends Fragment implements View.OnClickListene
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragent_newme, container, false);
-        VinitLaayout();
+        initLayout();
         return view;
     }
 
     //初始化布局并设置点击事件
-    public void VinitLaayout(){
-        evaluateLayout=(RelativeLayout) view.findViewById(R.id.Vrl_mee_evaluate); //评价
-        evaluateClickLayout=(RelativeLayout) view.findViewById(R.id.Vrl_mee_evaluate); //跳转的评价页面
-        feedbackLayout=(RelativeLayout) view.findViewById(R.id.rl_me_feedback);   //反馈界面点击
-        protocolLayout=(RelativeLayout) view.findViewById(R.id.rl_me_protocol); //协议界面点击
-        privacyLayout=(RelativeLayout) view.findViewById(R.id.Vrl_meee_yinshi); //隐私界面点击
+    public void initLayout(){
+        evaluateLayout=view.findViewById(R.id.Vrl_mee_evaluate); //评价
+        evaluateClickLayout=view.findViewById(R.id.Vrl_mee_evaluate); //跳转的评价页面
+        feedbackLayout=view.findViewById(R.id.rl_me_feedback);   //反馈界面点击
+        protocolLayout=view.findViewById(R.id.rl_me_protocol); //协议界面点击
+        privacyLayout=view.findViewById(R.id.Vrl_meee_yinshi); //隐私界面点击
         privacyLayout.setOnClickListener(this);   //每个元素的点击
         evaluateClickLayout.setOnClickListener(this);
         feedbackLayout.setOnClickListener(this);
@@ -49,7 +49,7 @@ public class BWHUVaMyTabFragment extends Fragment implements View.OnClickListene
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.Vrl_mee_evaluate:   //软件评价方法
-                if(UVhaasAnyMarketInstalled(getActivity())){
+                if(hasAnyMarketInstalled(getActivity())){
                     Uri uri = Uri.parse("market://details?id=" + getActivity().getPackageName());
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -57,24 +57,24 @@ public class BWHUVaMyTabFragment extends Fragment implements View.OnClickListene
                 }
                 break;
             case R.id.Vrl_meee_yinshi:  //隐私界面
-                Intent i1=new Intent(getActivity(),BWHUVaYinshiActivity.class);
-                startActivity(i1);
+                Intent privacyIntent=new Intent(getActivity(),BWHUVaYinshiActivity.class);
+                startActivity(privacyIntent);
                 break;
             case R.id.rl_me_feedback:
-                Intent intentee = new Intent(getActivity(), bqFeedBack.class);
-                startActivity(intentee);
+                Intent feedbackIntent = new Intent(getActivity(), bqFeedBack.class);
+                startActivity(feedbackIntent);
                 break;
             case R.id.rl_me_protocol:
-                Intent intentwww = new Intent(getActivity(), BWHUXieyiActivity.class);
-                startActivity(intentwww);
+                Intent protocolIntent = new Intent(getActivity(), BWHUXieyiActivity.class);
+                startActivity(protocolIntent);
                 break;
         }
     }
-    public static boolean UVhaasAnyMarketInstalled(Context context) {
+    public static boolean hasAnyMarketInstalled(Context context) {
         Intent intent = new Intent();
         intent.setData(Uri.parse("market://details?id=android.browser"));
         List<ResolveInfo> resInfos = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
-        return resInfos.size() == 0 ? false : true;
+        return resInfos.size() != 0;
     }
 
 }

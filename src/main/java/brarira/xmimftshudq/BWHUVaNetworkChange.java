@@ -21,24 +21,24 @@ public class BWHUVaNetworkChange extends BroadcastReceiver {
         NetworkInfo wifiNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         activity = (Activity) context;
         if (mobNetInfo == null && wifiNetInfo == null) {
-            bUVseeetNetworkMethod(context);
+            setNetworkMethod(context);
         } else if (mobNetInfo == null && wifiNetInfo != null) {
             if (!wifiNetInfo.isConnected()) {
-                bUVseeetNetworkMethod(context);
+                setNetworkMethod(context);
             }
         }else if (mobNetInfo != null && wifiNetInfo == null){
             if (!mobNetInfo.isConnected()) {
-                bUVseeetNetworkMethod(context);
+                setNetworkMethod(context);
             }
         }else if(!mobNetInfo.isConnected() && !wifiNetInfo.isConnected()) {
-            bUVseeetNetworkMethod(context);
+            setNetworkMethod(context);
         } else{
             wifiNetInfo.isConnected();//wifi
             mobNetInfo.isConnected();//4g/3g/2g
         }
     }
 
-    public void bUVseeetNetworkMethod(final Context context) {//对话框
+    public void setNetworkMethod(final Context context) {//对话框
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setCancelable(false);
         builder.setTitle(R.string.title)
@@ -48,7 +48,7 @@ public class BWHUVaNetworkChange extends BroadcastReceiver {
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent = null;
 //判断手机系统的版本 即API大于10 就是3.0或以上版本
-                        if (Build.VERSION.SDK_INT > 10) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                             intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
                         } else {
                             intent = new Intent();

@@ -17,14 +17,14 @@ public class ADFilterToolTest {
 
     @Test
     public void adUrlsAreFoundByTheirListedParts() {
-        assertTrue(BWHUVaADFilterTool.UVhassAd(context, "https://googleads.g.example/pagead/show"));
-        assertFalse(BWHUVaADFilterTool.UVhassAd(context, "https://www.appconfig.example/comic/1.html"));
+        assertTrue(BWHUVaADFilterTool.hasAd(context, "https://googleads.g.example/pagead/show"));
+        assertFalse(BWHUVaADFilterTool.hasAd(context, "https://www.appconfig.example/comic/1.html"));
     }
 
     @Test
     public void redirectedAdUrlsLeaveTheirRedirect() {
-        assertTrue(BWHUVaADFilterTool.bUVXhassAdtih(context, "https://m.example/popup/42.html"));
+        assertTrue(BWHUVaADFilterTool.hasAdth(context, "https://m.example/popup/42.html"));
         assertEquals("http://www.appconfig.example/blank.html", BWHUVaADFilterTool.muurl);
-        assertFalse(BWHUVaADFilterTool.bUVXhassAdtih(context, "https://m.example/comic/42.html"));
+        assertFalse(BWHUVaADFilterTool.hasAdth(context, "https://m.example/comic/42.html"));
     }
 }
