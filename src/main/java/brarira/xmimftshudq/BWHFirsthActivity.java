@@ -118,19 +118,19 @@ public class BWHFirsthActivity extends Activity {
                     // 网络连接，无论如何都需要放在 子线程 中，因为在主线程里网络连接是不合法的。
 
                     if(ApplicationController.shichang_value==1){
-                        blogContent = DMethGFFEE.getBlogNetDate(
+                        blogContent = HttpUtils.getBlogNetDate(
                                 "http://www.appconfig.example/huawei_csdnurl.html", "漫画1软件开始"
                                         + "(.*?)" + "漫画1软件结束");
                     }else if(ApplicationController.shichang_value==2){
-                        blogContent = DMethGFFEE.getBlogNetDate(
+                        blogContent = HttpUtils.getBlogNetDate(
                                 "http://www.appconfig.example/huawei_csdnurl.html", "漫画2软件开始"
                                         + "(.*?)" + "漫画2软件结束");
                     }else if(ApplicationController.shichang_value==3){
-                        blogContent = DMethGFFEE.getBlogNetDate(
+                        blogContent = HttpUtils.getBlogNetDate(
                                 "http://www.appconfig.example/huawei_csdnurl.html", "漫画3软件开始"
                                         + "(.*?)" + "漫画3软件结束");
                     }else{
-                        blogContent = DMethGFFEE.getBlogNetDate(
+                        blogContent = HttpUtils.getBlogNetDate(
                                 "http://www.appconfig.example/huawei_csdnurl.html", "漫画1软件开始"
                                         + "(.*?)" + "漫画1软件结束");
                     }

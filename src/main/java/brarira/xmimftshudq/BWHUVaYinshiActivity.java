@@ -116,10 +116,10 @@ public class BWHUVaYinshiActivity extends Activity{
 	};
 
 	private void changeTitleState(int index) {
-		// Every child of titleLayout is cast to TitleVSDFGER, so any other kind of child view
+		// Every child of titleLayout is cast to TitleView, so any other kind of child view
 		// throws ClassCastException.
 		for (int i = 0; i < titleLayout.getChildCount(); i++) {
-			TitleVSDFGER title = (TitleVSDFGER) titleLayout.getChildAt(i);
+			TitleView title = (TitleView) titleLayout.getChildAt(i);
 			if (index == title.getIndex()) {
 				title.setSelectedState(1); // 设为选中状态
 			} else {
@@ -184,7 +184,7 @@ public class BWHUVaYinshiActivity extends Activity{
 		// find the link at index*2+1. Only the first title starts selected. The views are not
 		// added to any layout here.
 		for (int i = 0; i < titles.size(); i++) {
-			TitleVSDFGER title = new TitleVSDFGER(BWHUVaYinshiActivity.this);
+			TitleView title = new TitleView(BWHUVaYinshiActivity.this);
 			title.setText(titles.get(i));
 			title.setTextSize(17);
 			title.getPaint().setFakeBoldText(true); // 标题加粗
@@ -259,7 +259,7 @@ public class BWHUVaYinshiActivity extends Activity{
 	View.OnClickListener titleClick = new View.OnClickListener() {
 
 		public void onClick(View v) {
-			TitleVSDFGER title = (TitleVSDFGER) v;
+			TitleView title = (TitleView) v;
 
 			changeTitleState(title.getIndex());
 

@@ -166,7 +166,7 @@ public class BWHUXieyiActivity extends Activity
         // here.
         for (int i = 0; i < title.size(); i++)
         {
-            final TitleVSDFGER textView = new TitleVSDFGER(this);
+            final TitleView textView = new TitleView(this);
             textView.setText(title.get(i));
             textView.setTextSize(17);
             textView.getPaint().setFakeBoldText(true);
@@ -185,7 +185,7 @@ public class BWHUXieyiActivity extends Activity
     {
         for (int i = 0; i < titleLayout.getChildCount(); i++)
         {
-            TitleVSDFGER textView = (TitleVSDFGER) titleLayout.getChildAt(i);
+            TitleView textView = (TitleView) titleLayout.getChildAt(i);
             if (index == textView.getIndex())
             {
                 textView.setSelectedState(1);
@@ -202,7 +202,7 @@ public class BWHUXieyiActivity extends Activity
         @Override
         public void onClick(View v)
         {
-            TitleVSDFGER textView = (TitleVSDFGER) v;
+            TitleView textView = (TitleView) v;
             changeTitleState(textView.getIndex());
             videoWebView.loadUrl("http://"+titleList.get(textView.getIndex() * 2 + 1));
             Log.d("InterstitialAd","InterstitialAd"+textView.getIndex());

@@ -5,10 +5,10 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 //标题栏中的一个标题：带下标和选中状态
-public class TitleVSDFGER extends TextView {
+public class TitleView extends TextView {
     private int index;
 
-    public TitleVSDFGER(Context context) {
+    public TitleView(Context context) {
         super(context);
         setSelectedState(0);
     }

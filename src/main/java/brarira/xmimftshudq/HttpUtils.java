@@ -8,7 +8,7 @@ import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class DMethGFFEE {
+public class HttpUtils {
     //读取网页内容，返回正则表达式第一个匹配的第 1 组，没有匹配时返回 null
     public static String getBlogNetDate(String url, String regex) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
