@@ -22,7 +22,7 @@ public class BWHCsjSplashActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        splashContainer = (FrameLayout) findViewById(R.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         TTAdNative ttAdNative = BWHTTAdManagerHolder.get().createAdNative(this);
         AdSlot adSlot = new AdSlot.Builder().setCodeId(CODE_ID).build();
         ttAdNative.loadSplashAd(adSlot, new TTAdNative.SplashAdListener() {

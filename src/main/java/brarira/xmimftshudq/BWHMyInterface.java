@@ -1,5 +1,5 @@
 package brarira.xmimftshudq;
 
 public interface BWHMyInterface {
-    public void bsayYourrrName();
+    public void sayYourName();
 }

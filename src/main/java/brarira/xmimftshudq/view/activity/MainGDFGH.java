@@ -26,7 +26,7 @@ public class MainGDFGH extends FragmentActivity {
         setContentView(R.layout.activity_main);
         List<Fragment> fragmentList = new ArrayList<Fragment>();
         fragmentList.add(new BWHUVaMyTabFragment());
-        BWHUMyViewPager viewPager = (BWHUMyViewPager) findViewById(R.id.main_viewpager);
+        BWHUMyViewPager viewPager = findViewById(R.id.main_viewpager);
         viewPager.setAdapter(new BWHUVaFmPagerAdapter(fragmentList, getSupportFragmentManager()));
         //监听网络变化
         networkChange = new BWHUVaNetworkChange();
